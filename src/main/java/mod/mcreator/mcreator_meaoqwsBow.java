@@ -1,0 +1,253 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds one ranged item and its projectile entity; the loader calls preInit, load and
+ * registerRenderers, and the two generate methods, addFuel and serverLoad do nothing here.
+ */
+public class mcreator_meaoqwsBow {
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			// Binds the item's inventory model on the client only, because the Minecraft client
+			// singleton does not exist on a dedicated server.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("yatille:meaoqwsBow", "inventory"));
+		}
+		// The grid pattern uses keys 0, 1, 3, 5, 6 and 7; the spaces are empty slots, so every key
+		// listed must appear in the pattern strings.
+		GameRegistry.addShapedRecipe(new ResourceLocation("yatille:meaoqwsbow"), new ResourceLocation("custom"),
+				new ItemStack(block, (int) (1)), new Object[] { "01 ", "3 5", "67 ", '0', Blocks.field_150335_W, '1', mcreator_yatille.block, '3', Blocks.field_150335_W, '5', mcreator_yatille.block, '6', Blocks.field_150335_W, '7', mcreator_yatille.block });
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		// Draws the projectile as a flat sprite of the mcreator_yatille item rather than as an
+		// arrow model.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_yatille.block).func_77973_b(),
+				Minecraft.func_71410_x().func_175599_af()));
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// The id comes from the hash of a freshly generated value, so it is not the same from one
+		// launch to the next.
+		int entityID = MathHelper.func_188210_a().hashCode();
+
+		// Tracking range 64 and update frequency 1, with velocity updates on, keep clients in step
+		// with a very fast projectile.
+		EntityRegistry.registerModEntity(new ResourceLocation("yatille:entitybulletmeaoqwsBow"), EntityArrowCustom.class, "yatille:entitybulletmeaoqwsBow", (int) (entityID), instance, 64, 1, true);
+
+		// The item must be registered during pre-init so the recipe and model binding in load can
+		// refer to it.
+		ForgeRegistries.ITEMS.register(block);
+		
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	/**
+	 * Created when the class loads, so the registry name is already set by the time preInit
+	 * registers it.
+	 */
+	public static Item block = new ItemgGUN();
+	public static Object instance;
+
+	/**
+	 * A bow-style item with 100 durability and a stack size of 1; each projectile fired costs one
+	 * point of durability.
+	 */
+	static class ItemgGUN extends Item {
+
+		public ItemgGUN() {
+			func_77656_e(100);
+			field_77777_bU = 1;
+			func_77664_n();
+			func_77655_b("meaoqwsBow");
+			setRegistryName("meaoqwsBow");
+			func_77637_a(CreativeTabs.field_78037_j);
+		}
+
+		/**
+		 * A single flag on the item, which is shared by every stack of it, turned on when use
+		 * starts and off when use is released.
+		 */
+		boolean active = false;
+
+		/**
+		 * 72000 ticks gives a use that practically never times out on its own, so firing only
+		 * stops when the player lets go.
+		 */
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 72000;
+		}
+
+		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer, hand);
+			// Starting the active hand makes the player hold the item drawn, and it is that hold
+			// which the tick method below acts on.
+			par3EntityPlayer.func_184598_c(hand);
+			active = true;
+			return ar;
+		}
+		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving,
+											   int timeLeft) {
+			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
+			active = false;
+		}
+		
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.BOW;
+		}
+
+		// While the item is being used, fires one projectile every tick
+		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot,
+				boolean isSelected) {
+			// Fires only while active, while the held stack is this item, and while the player is
+			// in creative, the item carries the enchantment checked here, or the player has the
+			// ammo item.
+			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
+			boolean flag = (par3EntityPlayer.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0);
+			if (active && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h)))
+					&& par3EntityPlayer.field_71071_by.func_70448_g() != null
+					&& par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == block) {
+				// f is 100, so the launch speed is f * 2 = 200, with an inaccuracy of 0.
+				float f = (float) (10 * 10);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
+				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
+						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
+						f * 2.0F, 0);
+				entityarrow.func_70243_d(false);
+				// A very large base damage, so almost anything hit is killed in one shot.
+				entityarrow.func_70239_b(1112.6999999999998);
+				entityarrow.func_70240_a(5);
+				entityarrow.func_70015_d((int) 100);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
+				int i = (int) par3EntityPlayer.field_70165_t;
+				int j = (int) par3EntityPlayer.field_70163_u;
+				int k = (int) par3EntityPlayer.field_70161_v;
+				// The sound plays at the centre of the player's block: the coordinates are cut to
+				// whole numbers and then 0.5 is added.
+				par2World.func_184148_a((EntityPlayer) null, (double) ((double) i + 0.5D), (double) ((double) j + 0.5D),
+						(double) ((double) k + 0.5D),
+						(SoundEvent) SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("entity.generic.explode")),
+						SoundCategory.NEUTRAL, 1.0F,
+						(float) (1 * ((float) 1 / (field_77697_d.nextFloat() * (float) 0.4F + (float) 1.2F))
+								+ f * (float) 0.5F));
+				// With the creative flag or the enchantment, no ammo is used up and the projectile
+				// cannot be picked up in survival; otherwise one ammo item is taken on every shot.
+				if (flag) {
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+				} else {
+					par3EntityPlayer.field_71071_by
+							.func_174925_a(new ItemStack(Items.field_151044_h).func_77973_b(), -1, 1, null);
+				}
+				// Spawning is done only on the server side; the client sees the projectile through
+				// entity tracking.
+				if (!par2World.field_72995_K)
+					par2World.func_72838_d(entityarrow);
+				World world = par2World;
+				EntityPlayer player = par3EntityPlayer;
+			}
+		}
+		public Block getBlock(World par1World, int i, int j, int k) {
+			return par1World.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
+		}
+	}
+
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+		
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			// The 0.001 nudge stops the floor from dropping a box edge that lies exactly on a
+			// block boundary into the block below.
+			int i = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + 0.001D));
+			int j = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + 0.001D));
+			int k = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + 0.001D));
+			World world = this.field_70170_p;
+		}
+
+		// Explodes as soon as any block touches the projectile's position
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int i = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + 0.001D));
+			int j = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + 0.001D));
+			int k = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + 0.001D));
+			World world = this.field_70170_p;
+			Entity entity1 = this.field_70250_c;
+			// Checks the block the box corner sits in and its six face neighbours; anything that
+			// is not air counts as contact.
+			if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
+				// The explosion has strength 4 and a true flag, and the projectile is removed at
+				// once so it cannot go off again on the next tick.
+				world.func_72876_a((Entity) null, i, j, k, (float) 4, true);
+				this.field_70170_p.func_72900_e(this);
+			}
+		}
+		public Block getBlock(World par1World, int i, int j, int k) {
+			return par1World.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
+		}
+	}
+}
