@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Blocks: the game's blocks that the mod names.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block(Material.field_151579_a).setRegistryName("minecraft:air");
+	public static final Block field_150348_b = new Block(Material.field_151576_e).setRegistryName("minecraft:stone");
+	public static final Block field_150335_W = new Block(Material.field_151590_u).setRegistryName("minecraft:tnt");
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Potion: only an identity.
+package net.minecraft.potion;
+
+public class Potion {
+}
