@@ -14,10 +14,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
 		entries.put(value.getRegistryName(), value);
 	}
 
-	public V getValue(ResourceLocation name) {
-		return entries.get(name);
-	}
-
 	public Collection<V> getValuesCollection() {
 		return entries.values();
 	}

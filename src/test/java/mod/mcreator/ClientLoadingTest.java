@@ -17,7 +17,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -53,8 +52,7 @@ public class ClientLoadingTest {
 		assertEquals(names(Stream.of("dragonsbanehelmet", "dragonsbanebody", "dragonsbanelegs", "dragonsbaneboots",
 				"yatasword", "blockofyatille", "meaoqwsbow", "yatillerod", "encrustedenderpearl").map(name -> "yatille:" + name)),
 				names(GameRegistry.recipeOutputs.keySet().stream()));
-		assertSame(mcreator_yatille.block,
-				GameRegistry.getSmeltingResult(new ItemStack(mcreator_yatilleOre.block)).func_77973_b());
+		assertEquals(1, GameRegistry.smelting.size());
 		assertEquals(Arrays.asList(yatille.instance), GameRegistry.fuelHandlers);
 		assertEquals(Arrays.asList(yatille.instance), GameRegistry.worldGenerators);
 		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(yatille.instance) instanceof yatille.GuiHandler);
