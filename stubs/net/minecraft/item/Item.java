@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: the settings the mod makes and the hooks it overrides, which do nothing here.
+// Stand-in for Minecraft's Item: durability and stack size, and the hooks the mod overrides, which do nothing here.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -21,8 +21,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static final Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private String unlocalizedName;
-	private CreativeTabs creativeTab;
 
 	/**
 	 * The item form of a block: the one made for it, or a plain one made now.
@@ -51,12 +49,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.creativeTab = tab;
 		return this;
 	}
 

@@ -5,14 +5,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
-	public final ArmorMaterial material;
-	public final int renderIndex;
-	public final EntityEquipmentSlot armorType;
-
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot armorType) {
-		this.material = material;
-		this.renderIndex = renderIndex;
-		this.armorType = armorType;
 	}
 
 	public static class ArmorMaterial {

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's ActionResult: the result of a use and the stack it leaves.
+// Stand-in for Minecraft's ActionResult: the result of a use; the stack it leaves is not kept.
 package net.minecraft.util;
 
 public class ActionResult<T> {
 	private final EnumActionResult type;
-	private final T result;
 
 	public ActionResult(EnumActionResult type, T result) {
 		this.type = type;
-		this.result = result;
 	}
 
 	public EnumActionResult func_188397_a() {

@@ -5,7 +5,6 @@ import net.minecraft.util.registry.RegistryNamespaced;
 
 public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
-	public final ResourceLocation soundName;
 
 	static {
 		for (String name : new String[] { "entity.generic.explode", "entity.endermen.teleport" })
@@ -13,6 +12,5 @@ public class SoundEvent {
 	}
 
 	public SoundEvent(ResourceLocation soundName) {
-		this.soundName = soundName;
 	}
 }

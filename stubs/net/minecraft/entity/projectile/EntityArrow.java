@@ -18,7 +18,6 @@ public class EntityArrow extends Entity {
 	public Entity field_70250_c;
 	public int knockbackStrength;
 	private double damage = 2.0D;
-	private boolean critical;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -66,7 +65,6 @@ public class EntityArrow extends Entity {
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	public void func_70239_b(double damage) {
