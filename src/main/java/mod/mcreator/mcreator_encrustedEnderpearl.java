@@ -71,9 +71,9 @@ public class mcreator_encrustedEnderpearl {
     public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
     }
     public void preInit(FMLPreInitializationEvent event) {
-        // The entity ID comes from the hash code of a freshly made value, so it can differ from
-        // one launch to the next.
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // A fixed entity ID, of this projectile alone among the mod's, so client and server agree
+        // on it.
+        int entityID = 3;
         // The numbers are tracking range 64, update interval 1, and velocity updates on.
         EntityRegistry.registerModEntity(new ResourceLocation("yatille:entitybulletencrustedEnderpearl"), EntityArrowCustom.class,
                 "entitybulletencrustedEnderpearl", entityID, instance, 64, 1, true);
@@ -206,9 +206,11 @@ public class mcreator_encrustedEnderpearl {
             // The parent tick runs first, so the position checked is the one after this tick's
             // move.
             super.func_70071_h_();
-            int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
+            // The cell is the one the projectile's centre is in, in front of the block it stopped
+            // at, into which the lower corner of its box may reach.
+            int i = MathHelper.func_76128_c(field_70165_t + 0.001D);
             int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
-            int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
+            int k = MathHelper.func_76128_c(field_70161_v + 0.001D);
             World world = field_70170_p;
             Entity entity = field_70250_c;
             // Teleports the shooter to the projectile once it touches any non-air block around it

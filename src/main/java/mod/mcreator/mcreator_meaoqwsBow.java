@@ -74,9 +74,8 @@ public class mcreator_meaoqwsBow {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id comes from the hash of a freshly generated value, so it is not the same from one
-		// launch to the next.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, of this projectile alone among the mod's, so client and server agree on it.
+		int entityID = 1;
 
 		// Tracking range 64 and update frequency 1, with velocity updates on, keep clients in step
 		// with a very fast projectile.
@@ -148,13 +147,13 @@ public class mcreator_meaoqwsBow {
 		// While the item is being used, fires one projectile every tick
 		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot,
 				boolean isSelected) {
-			// Fires only while active, while the held stack is this item, and while the player is
-			// in creative, the item carries the enchantment checked here, or the player has the
-			// ammo item.
+			// Fires only while this stack is the one the player is using, while the held stack is
+			// this item, and while the player is in creative, the item carries the enchantment
+			// checked here, or the player has the ammo item.
 			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
 			boolean flag = (par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0);
-			if (active && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h)))
+			if (par3EntityPlayer.func_184607_cu() == par1ItemStack && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h)))
 					&& par3EntityPlayer.field_71071_by.func_70448_g() != null
 					&& par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == block) {
 				// f is 100, so the launch speed is f * 2 = 200, with an inaccuracy of 0.
@@ -240,9 +239,10 @@ public class mcreator_meaoqwsBow {
 					|| getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
 					|| getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
 					|| getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
-				// The explosion has strength 4 and a true flag, and the projectile is removed at
-				// once so it cannot go off again on the next tick.
-				world.func_72876_a((Entity) null, i, j, k, (float) 4, true);
+				// The explosion has strength 4 and a true flag, and is made on the server alone; the
+				// projectile is removed at once so it cannot go off again on the next tick.
+				if (!world.field_72995_K)
+					world.func_72876_a((Entity) null, i, j, k, (float) 4, true);
 				this.field_70170_p.func_72900_e(this);
 			}
 		}

@@ -78,9 +78,8 @@ public class mcreator_yatilleRod {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id comes from the hash of a freshly generated value, so it is not the same from one
-		// launch to the next.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, of this projectile alone among the mod's, so client and server agree on it.
+		int entityID = 2;
 
 		// Tracking range 64 and update frequency 1, with velocity updates on, keep clients in step
 		// with a projectile moving at speed 200.
@@ -143,12 +142,12 @@ public class mcreator_yatilleRod {
 		// While the item is being used, fires one projectile every tick
 		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot,
 				boolean isSelected) {
-			// Fires every tick while active, while this item is held, and while the player is in
-			// creative, has the checked enchantment, or has the ammo item.
+			// Fires every tick while this stack is the one in use, while this item is held, and while
+			// the player is in creative, has the checked enchantment, or has the ammo item.
 			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
 			boolean flag = (par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0);
-			if (active && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g)))
+			if (par3EntityPlayer.func_184607_cu() == par1ItemStack && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g)))
 					&& par3EntityPlayer.field_71071_by.func_70448_g() != null
 					&& par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == block) {
 				// f is 100, so the launch speed is 200 and the pitch of the sound comes to about

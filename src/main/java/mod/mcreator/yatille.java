@@ -111,8 +111,7 @@ public class yatille implements IFuelHandler, IWorldGenerator {
 		// init runs; the weight 5 sets this generator's order among registered generators.
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 5);
-		// This only adds the domain again on the client; preInit has already added it on both
-		// sides.
+		// This only adds the domain again on the client, where preInit has already added it.
 		if (event.getSide() == Side.CLIENT)
 			OBJLoader.INSTANCE.addDomain("yatille");
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsyatille());
@@ -147,8 +146,9 @@ public class yatille implements IFuelHandler, IWorldGenerator {
 	 */
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		// Added unconditionally here, on both client and server.
-		OBJLoader.INSTANCE.addDomain("yatille");
+		// The OBJ loader is client-only, so a dedicated server must not touch it.
+		if (event.getSide() == Side.CLIENT)
+			OBJLoader.INSTANCE.addDomain("yatille");
 		this.mcreator_0.instance = instance;
 		this.mcreator_1.instance = instance;
 		this.mcreator_2.instance = instance;

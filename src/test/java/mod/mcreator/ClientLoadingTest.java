@@ -49,6 +49,8 @@ public class ClientLoadingTest {
 		assertEquals(new HashSet<>(Arrays.asList(mcreator_meaoqwsBow.EntityArrowCustom.class,
 				mcreator_yatilleRod.EntityArrowCustom.class, mcreator_encrustedEnderpearl.EntityArrowCustom.class)),
 				EntityRegistry.entities.stream().map(entity -> entity.entityClass).collect(Collectors.toSet()));
+		assertEquals("the ids the server gets", Arrays.asList(1, 2, 3),
+				EntityRegistry.entities.stream().map(entity -> entity.id).collect(Collectors.toList()));
 		assertEquals(names(Stream.of("dragonsbanehelmet", "dragonsbanebody", "dragonsbanelegs", "dragonsbaneboots",
 				"yatasword", "blockofyatille", "meaoqwsbow", "yatillerod", "encrustedenderpearl").map(name -> "yatille:" + name)),
 				names(GameRegistry.recipeOutputs.keySet().stream()));

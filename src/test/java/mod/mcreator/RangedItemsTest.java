@@ -68,6 +68,17 @@ public class RangedItemsTest {
 		stack.func_77973_b().func_77663_a(stack, world, player, 0, true);
 	}
 
+	/**
+	 * Ticks the item in the hand of another player, in creative, who never used it.
+	 */
+	private void tickInAnotherHand(Item item) {
+		EntityPlayer other = new EntityPlayer(world);
+		ItemStack stack = new ItemStack(item);
+		other.func_184611_a(EnumHand.MAIN_HAND, stack);
+		other.field_71075_bZ.field_75098_d = true;
+		item.func_77663_a(stack, world, other, 0, true);
+	}
+
 	private Entity onlyEntity() {
 		assertEquals(1, world.field_72996_f.size());
 		return world.field_72996_f.get(0);
@@ -99,6 +110,11 @@ public class RangedItemsTest {
 		assertEquals(2, bow.func_77952_i());
 		inventoryTick(bow);
 		assertEquals("a survival player with no coal left fires nothing", 1, world.field_72996_f.size());
+
+		World client = new World(new WorldProvider(0), true);
+		client.func_175656_a(new BlockPos(10, 65, 0), Blocks.field_150348_b.func_176223_P());
+		new mcreator_meaoqwsBow.EntityArrowCustom(client, 9.5, 65, 0.5).func_70071_h_();
+		assertTrue("only the server explodes", client.explosions.isEmpty());
 	}
 
 	@Test
@@ -117,22 +133,28 @@ public class RangedItemsTest {
 	}
 
 	@Test
-	public void bowStopsFiringOnReleaseAndWhenNotHeld() {
+	public void bowFiresOnlyTheStackInUseWhileHeldAndStopsOnRelease() {
 		ItemStack bow = hold(mcreator_meaoqwsBow.block, Items.field_151044_h, 5);
+		ItemStack spare = new ItemStack(mcreator_meaoqwsBow.block);
+		player.field_71071_by.field_70462_a[3] = spare;
 		rightClick(bow);
+		spare.func_77973_b().func_77663_a(spare, world, player, 3, false);
+		tickInAnotherHand(mcreator_meaoqwsBow.block);
 		player.field_71071_by.field_70461_c = 2;
 		inventoryTick(bow);
 		player.field_71071_by.field_70461_c = 0;
-		bow.func_77973_b().func_77615_a(bow, world, player, 71990);
+		player.func_184597_cx();
 		inventoryTick(bow);
 		assertTrue(world.field_72996_f.isEmpty());
 		assertEquals(5, ammoLeft());
+		assertEquals(0, spare.func_77952_i());
 	}
 
 	@Test
 	public void rodFiresArrowsThatCallLightningAtTheWall() {
 		ItemStack rod = hold(mcreator_yatilleRod.block, Items.field_151032_g, 3);
 		rightClick(rod);
+		tickInAnotherHand(mcreator_yatilleRod.block);
 		inventoryTick(rod);
 		EntityArrow shot = (EntityArrow) onlyEntity();
 		assertTrue(shot instanceof mcreator_yatilleRod.EntityArrowCustom);
@@ -165,6 +187,15 @@ public class RangedItemsTest {
 
 		assertEquals("with no pearl left the click still succeeds", EnumActionResult.SUCCESS, rightClick(pearl));
 		assertTrue(world.field_72996_f.isEmpty());
+	}
+
+	@Test
+	public void pearlThrownTowardsLowerXLandsItsThrowerInFrontOfTheWall() {
+		world.func_175656_a(new BlockPos(-10, 65, 0), Blocks.field_150348_b.func_176223_P());
+		player.field_70177_z = 90;
+		rightClick(hold(mcreator_encrustedEnderpearl.block, Items.field_151079_bi, 1));
+		onlyEntity().func_70071_h_();
+		assertEquals("-9.0 65.0 0.0", player.field_70165_t + " " + player.field_70163_u + " " + player.field_70161_v);
 	}
 
 	@Test

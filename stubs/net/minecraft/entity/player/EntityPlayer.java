@@ -34,4 +34,14 @@ public class EntityPlayer extends EntityLivingBase {
 	public ItemStack func_184607_cu() {
 		return activeItemStack;
 	}
+
+	/**
+	 * Lets go of the stack in use: its item is told, with all its use time left, as the stand-in
+	 * counts no ticks.
+	 */
+	public void func_184597_cx() {
+		activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this,
+				activeItemStack.func_77973_b().func_77626_a(activeItemStack));
+		activeItemStack = null;
+	}
 }

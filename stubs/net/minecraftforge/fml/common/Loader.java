@@ -70,7 +70,7 @@ public class Loader {
 		System.out.println("Loaded on " + side);
 		ForgeRegistries.ITEMS.getValuesCollection().forEach(item -> System.out.println("item " + item.getRegistryName()));
 		ForgeRegistries.BLOCKS.getValuesCollection().forEach(block -> System.out.println("block " + block.getRegistryName()));
-		EntityRegistry.entities.forEach(entity -> System.out.println("entity " + entity.registryName + " " + entity.entityClass.getName()));
+		EntityRegistry.entities.forEach(entity -> System.out.println("entity " + entity.id + " " + entity.registryName + " " + entity.entityClass.getName()));
 		GameRegistry.recipeOutputs.forEach((name, output) -> System.out.println("recipe " + name + " -> " + output));
 		GameRegistry.smelting.forEach((input, output) -> System.out.println("smelting " + input.getRegistryName() + " -> " + output));
 		GameRegistry.fuelHandlers.forEach(handler -> System.out.println("fuel handler " + handler.getClass().getName()));
