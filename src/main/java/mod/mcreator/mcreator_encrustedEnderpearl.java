@@ -158,8 +158,6 @@ public class mcreator_encrustedEnderpearl {
                 if (!par2World.field_72995_K) {
                     par2World.func_72838_d((Entity) entityarrow);
                 }
-                World world = par2World;
-                EntityPlayer player = par3EntityPlayer;
             }
             return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
         }
@@ -191,13 +189,6 @@ public class mcreator_encrustedEnderpearl {
         public void func_70100_b_(EntityPlayer entity) {
             {
                 super.func_70100_b_(entity);
-                // The 0.001 nudge stops a box edge sitting exactly on a block boundary from
-                // flooring into the block beside it.
-                int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
-                int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
-                int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-                World world = field_70170_p;
-
             }
         }
 

@@ -192,8 +192,6 @@ public class mcreator_meaoqwsBow {
 				// entity tracking.
 				if (!par2World.field_72995_K)
 					par2World.func_72838_d(entityarrow);
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 		}
 		public Block getBlock(World par1World, int i, int j, int k) {
@@ -214,22 +212,17 @@ public class mcreator_meaoqwsBow {
 		
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
+		}
+
+		// Explodes as soon as any block touches the projectile's position
+		public void func_70071_h_() {
+			super.func_70071_h_();
 			// The 0.001 nudge stops the floor from dropping a box edge that lies exactly on a
 			// block boundary into the block below.
 			int i = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + 0.001D));
 			int j = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + 0.001D));
 			int k = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + 0.001D));
 			World world = this.field_70170_p;
-		}
-
-		// Explodes as soon as any block touches the projectile's position
-		public void func_70071_h_() {
-			super.func_70071_h_();
-			int i = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + 0.001D));
-			int j = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + 0.001D));
-			int k = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + 0.001D));
-			World world = this.field_70170_p;
-			Entity entity1 = this.field_70250_c;
 			// Checks the block the box corner sits in and its six face neighbours; anything that
 			// is not air counts as contact.
 			if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a

@@ -184,8 +184,6 @@ public class mcreator_yatilleRod {
 				// Only the server adds the projectile to the world.
 				if (!par2World.field_72995_K)
 					par2World.func_72838_d(entityarrow);
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 		}
 		public Block getBlock(World par1World, int i, int j, int k) {
@@ -205,10 +203,6 @@ public class mcreator_yatilleRod {
 		}
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + 0.001D));
-			int j = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + 0.001D));
-			int k = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + 0.001D));
-			World world = this.field_70170_p;
 		}
 
 		// Summons lightning as soon as any block touches the projectile's position
@@ -220,7 +214,6 @@ public class mcreator_yatilleRod {
 			int j = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + 0.001D));
 			int k = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + 0.001D));
 			World world = this.field_70170_p;
-			Entity entity1 = this.field_70250_c;
 			// Any non-air block in the current cell or in one of its six neighbours triggers the
 			// strike, so a near miss past a wall still counts.
 			if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
