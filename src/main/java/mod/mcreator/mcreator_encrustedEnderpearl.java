@@ -52,7 +52,7 @@ public class mcreator_encrustedEnderpearl {
         }
         // This is a full 3x3 recipe: eight mod blocks around one vanilla item in the centre.
         GameRegistry.addShapedRecipe(new ResourceLocation("yatille:encrustedenderpearl"), new ResourceLocation("custom"),
-                new ItemStack(block, (int) (1)),
+                new ItemStack(block, 1),
                 new Object[]{"012", "345", "678", '0', mcreator_yatille.block, '1', mcreator_yatille.block, '2',
                         mcreator_yatille.block, '3', mcreator_yatille.block, '4', Items.field_151079_bi, '5',
                         mcreator_yatille.block, '6', mcreator_yatille.block, '7', mcreator_yatille.block, '8',
@@ -130,7 +130,7 @@ public class mcreator_encrustedEnderpearl {
                 entityarrow.func_70243_d(true);
                 entityarrow.func_70239_b(0);
                 entityarrow.func_70240_a(0);
-                entityarrow.func_70015_d((int) 100);
+                entityarrow.func_70015_d(100);
                 par1ItemStack.func_77972_a(1, par3EntityPlayer);
                 {
                     int x = (int) par3EntityPlayer.field_70165_t;
@@ -139,10 +139,8 @@ public class mcreator_encrustedEnderpearl {
                     // Pitch is 1/(rand*0.4+1.2) + 50, which always lands between about 50.6 and
                     // 50.83.
                     par2World.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-                            (SoundEvent) SoundEvent.field_187505_a
-                                    .func_82594_a(new ResourceLocation("entity.endermen.teleport")),
-                            SoundCategory.NEUTRAL, (float) 1.0F,
-                            (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F)) + force * 0.5F);
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")),
+                            SoundCategory.NEUTRAL, 1.0F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + force * 0.5F);
                 }
                 // In infinite mode the projectile is set to creative-only pickup, and no ammo is
                 // taken.
@@ -150,13 +148,13 @@ public class mcreator_encrustedEnderpearl {
                     entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                 } else {
                     // Removes at most one of the ammo item, with any metadata.
-                    par3EntityPlayer.field_71071_by.func_174925_a((Item) new ItemStack(Items.field_151079_bi).func_77973_b(), -1,
+                    par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151079_bi).func_77973_b(), -1,
                             1, null);
                 }
                 // The projectile is spawned only in the server world. The client gets it through
                 // entity tracking.
                 if (!par2World.field_72995_K) {
-                    par2World.func_72838_d((Entity) entityarrow);
+                    par2World.func_72838_d(entityarrow);
                 }
             }
             return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
@@ -208,38 +206,38 @@ public class mcreator_encrustedEnderpearl {
             if (this.getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a) {
                 // Only a player shooter is moved. If the shooter is not a player, the projectile
                 // is still removed.
-                if ((Object) entity instanceof EntityPlayer) {
-                    ((EntityPlayer) (Object) entity).func_70634_a(i, j, k);
+                if (entity instanceof EntityPlayer) {
+                    ((EntityPlayer) entity).func_70634_a(i, j, k);
                 }
                 world.func_72900_e(this);
             } else if (this.getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a) {
-                if ((Object) entity instanceof EntityPlayer) {
-                    ((EntityPlayer) (Object) entity).func_70634_a(i, j, k);
+                if (entity instanceof EntityPlayer) {
+                    ((EntityPlayer) entity).func_70634_a(i, j, k);
                 }
                 world.func_72900_e(this);
             } else if (this.getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a) {
-                if ((Object) entity instanceof EntityPlayer) {
-                    ((EntityPlayer) (Object) entity).func_70634_a(i, j, k);
+                if (entity instanceof EntityPlayer) {
+                    ((EntityPlayer) entity).func_70634_a(i, j, k);
                 }
                 world.func_72900_e(this);
             } else if (this.getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a) {
-                if ((Object) entity instanceof EntityPlayer) {
-                    ((EntityPlayer) (Object) entity).func_70634_a(i, j, k);
+                if (entity instanceof EntityPlayer) {
+                    ((EntityPlayer) entity).func_70634_a(i, j, k);
                 }
                 world.func_72900_e(this);
             } else if (this.getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a) {
-                if ((Object) entity instanceof EntityPlayer) {
-                    ((EntityPlayer) (Object) entity).func_70634_a(i, j, k);
+                if (entity instanceof EntityPlayer) {
+                    ((EntityPlayer) entity).func_70634_a(i, j, k);
                 }
                 world.func_72900_e(this);
             } else if (this.getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a) {
-                if ((Object) entity instanceof EntityPlayer) {
-                    ((EntityPlayer) (Object) entity).func_70634_a(i, j, k);
+                if (entity instanceof EntityPlayer) {
+                    ((EntityPlayer) entity).func_70634_a(i, j, k);
                 }
                 world.func_72900_e(this);
             } else if (this.getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
-                if ((Object) entity instanceof EntityPlayer) {
-                    ((EntityPlayer) (Object) entity).func_70634_a(i, j, k);
+                if (entity instanceof EntityPlayer) {
+                    ((EntityPlayer) entity).func_70634_a(i, j, k);
                 }
                 world.func_72900_e(this);
             }

@@ -52,7 +52,7 @@ public class mcreator_meaoqwsBow {
 		// The grid pattern uses keys 0, 1, 3, 5, 6 and 7; the spaces are empty slots, so every key
 		// listed must appear in the pattern strings.
 		GameRegistry.addShapedRecipe(new ResourceLocation("yatille:meaoqwsbow"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "01 ", "3 5", "67 ", '0', Blocks.field_150335_W, '1', mcreator_yatille.block, '3', Blocks.field_150335_W, '5', mcreator_yatille.block, '6', Blocks.field_150335_W, '7', mcreator_yatille.block });
+				new ItemStack(block, 1), new Object[] { "01 ", "3 5", "67 ", '0', Blocks.field_150335_W, '1', mcreator_yatille.block, '3', Blocks.field_150335_W, '5', mcreator_yatille.block, '6', Blocks.field_150335_W, '7', mcreator_yatille.block });
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -79,7 +79,7 @@ public class mcreator_meaoqwsBow {
 
 		// Tracking range 64 and update frequency 1, with velocity updates on, keep clients in step
 		// with a very fast projectile.
-		EntityRegistry.registerModEntity(new ResourceLocation("yatille:entitybulletmeaoqwsBow"), EntityArrowCustom.class, "yatille:entitybulletmeaoqwsBow", (int) (entityID), instance, 64, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("yatille:entitybulletmeaoqwsBow"), EntityArrowCustom.class, "yatille:entitybulletmeaoqwsBow", entityID, instance, 64, 1, true);
 
 		// The item must be registered during pre-init so the recipe and model binding in load can
 		// refer to it.
@@ -157,7 +157,7 @@ public class mcreator_meaoqwsBow {
 					&& par3EntityPlayer.field_71071_by.func_70448_g() != null
 					&& par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == block) {
 				// f is 100, so the launch speed is f * 2 = 200, with an inaccuracy of 0.
-				float f = (float) (10 * 10);
+				float f = 100;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
 						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
@@ -166,20 +166,16 @@ public class mcreator_meaoqwsBow {
 				// A very large base damage, so almost anything hit is killed in one shot.
 				entityarrow.func_70239_b(1112.6999999999998);
 				entityarrow.func_70240_a(5);
-				entityarrow.func_70015_d((int) 100);
+				entityarrow.func_70015_d(100);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// The sound plays at the centre of the player's block: the coordinates are cut to
 				// whole numbers and then 0.5 is added.
-				par2World.func_184148_a((EntityPlayer) null, (double) ((double) i + 0.5D), (double) ((double) j + 0.5D),
-						(double) ((double) k + 0.5D),
-						(SoundEvent) SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("entity.generic.explode")),
-						SoundCategory.NEUTRAL, 1.0F,
-						(float) (1 * ((float) 1 / (field_77697_d.nextFloat() * (float) 0.4F + (float) 1.2F))
-								+ f * (float) 0.5F));
+				par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode")),
+						SoundCategory.NEUTRAL, 1.0F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// With the creative flag or the enchantment, no ammo is used up and the projectile
 				// cannot be picked up in survival; otherwise one ammo item is taken on every shot.
 				if (flag) {

@@ -53,7 +53,7 @@ public class mcreator_yatilleRod {
 		// A full 3x3 recipe: a ring of mcreator_yatille items and Blocks.field_150335_W, with
 		// Items.field_151055_y in the centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("yatille:yatillerod"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_yatille.block, '1', mcreator_yatille.block, '2',
 						mcreator_yatille.block, '3', Blocks.field_150335_W, '4', Items.field_151055_y, '5',
 						Blocks.field_150335_W, '6', mcreator_yatille.block, '7', mcreator_yatille.block, '8',
@@ -83,7 +83,7 @@ public class mcreator_yatilleRod {
 
 		// Tracking range 64 and update frequency 1, with velocity updates on, keep clients in step
 		// with a projectile moving at speed 200.
-		EntityRegistry.registerModEntity(new ResourceLocation("yatille:entitybulletyatilleRod"), EntityArrowCustom.class, "yatille:entitybulletyatilleRod", (int) (entityID), instance, 64, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("yatille:entitybulletyatilleRod"), EntityArrowCustom.class, "yatille:entitybulletyatilleRod", entityID, instance, 64, 1, true);
 
 		ForgeRegistries.ITEMS.register(block);
 		
@@ -152,7 +152,7 @@ public class mcreator_yatilleRod {
 					&& par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == block) {
 				// f is 100, so the launch speed is 200 and the pitch of the sound comes to about
 				// 50.6 to 50.8.
-				float f = (float) (10 * 10);
+				float f = 100;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
 						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
@@ -166,13 +166,9 @@ public class mcreator_yatilleRod {
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, (double) ((double) i + 0.5D), (double) ((double) j + 0.5D),
-						(double) ((double) k + 0.5D),
-						(SoundEvent) SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("entity.generic.explode")),
-						SoundCategory.NEUTRAL, 1.0F,
-						(float) (1 * ((float) 1 / (field_77697_d.nextFloat() * (float) 0.4F + (float) 1.2F))
-								+ f * (float) 0.5F));
+				par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode")),
+						SoundCategory.NEUTRAL, 1.0F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// With the creative flag or the enchantment, no ammo is used; otherwise one ammo
 				// item is removed for each shot.
 				if (flag) {
