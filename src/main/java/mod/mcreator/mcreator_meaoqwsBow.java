@@ -151,17 +151,17 @@ public class mcreator_meaoqwsBow {
 			// this item, and while the player is in creative, the item carries the enchantment
 			// checked here, or the player has the ammo item.
 			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
-			boolean flag = (par3EntityPlayer.field_71075_bZ.field_75098_d
+			boolean infinite = (par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0);
-			if (par3EntityPlayer.func_184607_cu() == par1ItemStack && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h)))
+			if (par3EntityPlayer.func_184607_cu() == par1ItemStack && (infinite || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h)))
 					&& par3EntityPlayer.field_71071_by.func_70448_g() != null
 					&& par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == block) {
-				// f is 100, so the launch speed is f * 2 = 200, with an inaccuracy of 0.
-				float f = 100;
+				// The launch speed is force * 2 = 200, with an inaccuracy of 0.
+				float force = 100;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
 						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
-						f * 2.0F, 0);
+						force * 2.0F, 0);
 				entityarrow.func_70243_d(false);
 				// A very large base damage, so almost anything hit is killed in one shot.
 				entityarrow.func_70239_b(1112.6999999999998);
@@ -175,10 +175,10 @@ public class mcreator_meaoqwsBow {
 				// whole numbers and then 0.5 is added.
 				par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode")),
-						SoundCategory.NEUTRAL, 1.0F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+						SoundCategory.NEUTRAL, 1.0F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + force * 0.5F);
 				// With the creative flag or the enchantment, no ammo is used up and the projectile
 				// cannot be picked up in survival; otherwise one ammo item is taken on every shot.
-				if (flag) {
+				if (infinite) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					par3EntityPlayer.field_71071_by

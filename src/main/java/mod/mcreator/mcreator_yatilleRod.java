@@ -145,18 +145,18 @@ public class mcreator_yatilleRod {
 			// Fires every tick while this stack is the one in use, while this item is held, and while
 			// the player is in creative, has the checked enchantment, or has the ammo item.
 			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
-			boolean flag = (par3EntityPlayer.field_71075_bZ.field_75098_d
+			boolean infinite = (par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0);
-			if (par3EntityPlayer.func_184607_cu() == par1ItemStack && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g)))
+			if (par3EntityPlayer.func_184607_cu() == par1ItemStack && (infinite || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g)))
 					&& par3EntityPlayer.field_71071_by.func_70448_g() != null
 					&& par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == block) {
-				// f is 100, so the launch speed is 200 and the pitch of the sound comes to about
+				// The launch speed is force * 2 = 200, and the pitch of the sound comes to about
 				// 50.6 to 50.8.
-				float f = 100;
+				float force = 100;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
 						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
-						f * 2.0F, 0);
+						force * 2.0F, 0);
 				entityarrow.func_70243_d(false);
 				// The base damage here is lower than the bow's, but it is still very high for a
 				// single hit.
@@ -168,10 +168,10 @@ public class mcreator_yatilleRod {
 				int k = (int) par3EntityPlayer.field_70161_v;
 				par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode")),
-						SoundCategory.NEUTRAL, 1.0F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+						SoundCategory.NEUTRAL, 1.0F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + force * 0.5F);
 				// With the creative flag or the enchantment, no ammo is used; otherwise one ammo
 				// item is removed for each shot.
-				if (flag) {
+				if (infinite) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					par3EntityPlayer.field_71071_by
